@@ -17,7 +17,7 @@ public class ABreathOfFreshNothingnessPProcedure {
 
 	// Check the player's height at the end of every player tick
 	public ABreathOfFreshNothingnessPProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_23318(), entity);
 		});
 	}

@@ -14,7 +14,7 @@ public class ToInfinityAndBeyondProcedure {
 
 	// Check the player's height at the end of every player tick
 	public ToInfinityAndBeyondProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_23318(), entity);
 		});
 	}
