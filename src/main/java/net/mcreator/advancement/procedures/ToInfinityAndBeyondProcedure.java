@@ -43,7 +43,7 @@ public class ToInfinityAndBeyondProcedure {
 				// If not finished, award every remaining criterion
 				if (!_prog.method_740()) {
 					for (String criteria : _prog.method_731()) {
-						_player.method_14236().method_12878(_adv0, criteria);
+						_ap.method_12878(_adv0, criteria);
 					}
 				}
 			}
